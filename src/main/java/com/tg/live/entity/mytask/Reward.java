@@ -1,0 +1,4 @@
+package com.tg.live.entity.mytask;
+
+public class Reward {
+}

@@ -1,0 +1,4 @@
+package com.tg.live.im.entity;
+
+public class RewardNotice {
+}

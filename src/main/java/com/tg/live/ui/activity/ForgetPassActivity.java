@@ -1,0 +1,11 @@
+package com.tg.live.ui.activity;
+
+import android.app.Activity;
+
+import com.tg.live.entity.event.CodeEvent;
+
+public class ForgetPassActivity extends Activity {
+
+    public void onEvent(CodeEvent event) {
+    }
+}

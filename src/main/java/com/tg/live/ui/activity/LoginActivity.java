@@ -1,0 +1,23 @@
+package com.tg.live.ui.activity;
+
+import android.app.Activity;
+
+import com.tg.live.entity.event.EventAccountLogin;
+import com.tg.live.entity.event.EventActivation;
+import com.tg.live.entity.event.EventLogin;
+import com.tg.live.entity.event.EventUserLogin;
+
+public class LoginActivity extends Activity {
+
+    public void onEvent(EventLogin event) {
+    }
+
+    public void onEvent(EventAccountLogin event) {
+    }
+
+    public void onEvent(EventUserLogin event) {
+    }
+
+    public void onEvent(EventActivation event) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.tg.live.ui.activity;
+
+import android.app.Activity;
+
+import com.tg.live.entity.event.EventGuest;
+import com.tg.live.entity.event.EventSearch;
+
+public class SearchActivity extends Activity {
+
+    public void onEvent(EventSearch event) {
+    }
+
+    public void onEvent(EventGuest event) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.tg.live.ui.fragment;
+
+import android.app.DialogFragment;
+
+import com.tg.live.entity.event.EventCloseRoom;
+import com.tg.live.entity.event.EventMobileAnchor;
+
+public class MainDialogFragment extends DialogFragment {
+
+    public void onEvent(EventCloseRoom event) {
+    }
+
+    public void onEvent(EventMobileAnchor event) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.tg.live.ui.fragment;
+
+import android.app.Fragment;
+
+import com.tg.live.entity.NoticeRemindEvent;
+import com.tg.live.entity.event.EventFansList;
+
+public class MeFollowFragment extends Fragment {
+
+    public void onEvent(EventFansList event) {
+    }
+
+    public void onEvent(NoticeRemindEvent event) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.tg.live.ui.fragment;
+
+import android.app.Fragment;
+
+import com.tg.live.entity.event.EventSearch;
+
+public class SearchUserFragment extends Fragment {
+
+    public void onEvent(EventSearch event) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.tg.live.ui.module.voice.fragment;
+
+import android.app.Fragment;
+
+import com.tg.live.entity.event.TakeEvent;
+
+public class VoiceTeamFightFragment extends Fragment {
+
+    public void onEvent(TakeEvent event) {
+    }
+}
