@@ -10,14 +10,11 @@ import com.tg.live.ui.activity.SplashActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Starts the app as a launcher does: the README's start command runs this class. */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest extends DefaultBusReset {
+public class StartTest extends AppHost {
 
     @Test
     public void launcherStartsSplashOnIndexedBus() throws Exception {

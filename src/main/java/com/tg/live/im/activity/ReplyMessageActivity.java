@@ -1,10 +1,9 @@
 package com.tg.live.im.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.socket.RoomMessageDeliver;
+import com.tg.live.ui.activity.BaseActivity;
 
-public class ReplyMessageActivity extends Activity {
+public class ReplyMessageActivity extends BaseActivity {
 
     public void onEvent(RoomMessageDeliver event) {
     }

@@ -1,10 +1,9 @@
 package com.tg.live.im.activity;
 
-import android.app.Activity;
-
 import com.tg.live.im.entity.RewardNotice;
+import com.tg.live.ui.activity.BaseActivity;
 
-public class RewardNoticeActivity extends Activity {
+public class RewardNoticeActivity extends BaseActivity {
 
     public void onEvent(RewardNotice event) {
     }

@@ -1,10 +1,9 @@
 package com.tg.live.im.activity;
 
-import android.app.Activity;
-
 import com.tg.live.im.entity.SystemNotice;
+import com.tg.live.ui.activity.BaseActivity;
 
-public class SystemNoticeActivity extends Activity {
+public class SystemNoticeActivity extends BaseActivity {
 
     public void onEvent(SystemNotice event) {
     }

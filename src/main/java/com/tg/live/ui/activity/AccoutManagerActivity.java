@@ -1,10 +1,8 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.EventLogin;
 
-public class AccoutManagerActivity extends Activity {
+public class AccoutManagerActivity extends BaseActivity {
 
     public void onEvent(EventLogin event) {
     }

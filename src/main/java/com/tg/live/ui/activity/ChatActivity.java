@@ -1,11 +1,9 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.PrivateBlock;
 import com.tg.live.entity.socket.RoomMessageDeliver;
 
-public class ChatActivity extends Activity {
+public class ChatActivity extends BaseActivity {
 
     public void onEvent(RoomMessageDeliver event) {
     }

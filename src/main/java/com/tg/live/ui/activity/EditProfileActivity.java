@@ -1,7 +1,5 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.EventAuthAction;
 import com.tg.live.entity.event.EventBindPhone;
 import com.tg.live.entity.event.EventDeleteAuth;
@@ -10,7 +8,7 @@ import com.tg.live.entity.event.EventEditSign;
 import com.tg.live.entity.event.EventHeadStatus;
 import com.tg.live.entity.event.EventVerificationBind;
 
-public class EditProfileActivity extends Activity {
+public class EditProfileActivity extends BaseActivity {
 
     public void onEvent(EventEditSign event) {
     }

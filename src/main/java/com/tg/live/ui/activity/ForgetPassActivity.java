@@ -1,10 +1,8 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.CodeEvent;
 
-public class ForgetPassActivity extends Activity {
+public class ForgetPassActivity extends BaseActivity {
 
     public void onEvent(CodeEvent event) {
     }

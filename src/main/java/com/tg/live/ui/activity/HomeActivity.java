@@ -1,7 +1,5 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.EventAccountDestroy;
 import com.tg.live.entity.event.EventElectronic;
 import com.tg.live.entity.event.EventFinish;
@@ -14,9 +12,11 @@ import com.tg.live.entity.socket.RoomMessageDeliver;
 import com.tg.live.im.entity.event.CardJumpEvent;
 import com.tg.live.im.entity.event.MessageRedHotEvent;
 
-public class HomeActivity extends Activity {
+public class HomeActivity extends BaseActivity {
+    OfflineMsgList offlineMsgList;
 
     public void onEvent(OfflineMsgList event) {
+        offlineMsgList = event;
     }
 
     public void onEvent(RoomMessageDeliver event) {
@@ -26,6 +26,7 @@ public class HomeActivity extends Activity {
     }
 
     public void onEvent(EventFinish event) {
+        finish();
     }
 
     public void onEvent(EventFragment event) {

@@ -1,13 +1,11 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.EventAccountLogin;
 import com.tg.live.entity.event.EventActivation;
 import com.tg.live.entity.event.EventLogin;
 import com.tg.live.entity.event.EventUserLogin;
 
-public class LoginActivity extends Activity {
+public class LoginActivity extends BaseActivity {
 
     public void onEvent(EventLogin event) {
     }

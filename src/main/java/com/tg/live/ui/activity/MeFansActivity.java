@@ -1,10 +1,8 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.EventFansList;
 
-public class MeFansActivity extends Activity {
+public class MeFansActivity extends BaseActivity {
 
     public void onEvent(EventFansList event) {
     }

@@ -1,10 +1,8 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.PhoneAction;
 
-public class PhoneActivity extends Activity {
+public class PhoneActivity extends BaseActivity {
 
     public void onEvent(PhoneAction event) {
     }

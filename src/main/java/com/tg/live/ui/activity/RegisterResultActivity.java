@@ -1,10 +1,8 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.EventLogin;
 
-public class RegisterResultActivity extends Activity {
+public class RegisterResultActivity extends BaseActivity {
 
     public void onEvent(EventLogin event) {
     }

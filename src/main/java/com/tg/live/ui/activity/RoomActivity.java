@@ -1,7 +1,5 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.AudioSwitch;
 import com.tg.live.entity.event.EventChangeRoom;
 import com.tg.live.entity.event.EventChangeState;
@@ -19,12 +17,13 @@ import com.tg.live.entity.socket.RoomEnterFail;
 import com.tg.live.entity.socket.RoomEnterSuccess;
 import com.tg.live.entity.socket.RoomMessageDeliver;
 
-public class RoomActivity extends Activity {
+public class RoomActivity extends BaseActivity {
 
     public void onEvent(EventRoom event) {
     }
 
     public void onEvent(EventExitRoom event) {
+        finish();
     }
 
     public void onEvent(EventIP event) {

@@ -1,11 +1,9 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.EventGuest;
 import com.tg.live.entity.event.EventSearch;
 
-public class SearchActivity extends Activity {
+public class SearchActivity extends BaseActivity {
 
     public void onEvent(EventSearch event) {
     }

@@ -1,10 +1,8 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.CodeEvent;
 
-public class SecondPassActivity extends Activity {
+public class SecondPassActivity extends BaseActivity {
 
     public void onEvent(CodeEvent event) {
     }

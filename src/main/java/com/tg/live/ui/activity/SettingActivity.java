@@ -1,12 +1,10 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.EventFinish;
 import com.tg.live.entity.event.EventGuest;
 import com.tg.live.entity.event.EventLogout;
 
-public class SettingActivity extends Activity {
+public class SettingActivity extends BaseActivity {
 
     public void onEvent(EventGuest event) {
     }
@@ -15,5 +13,6 @@ public class SettingActivity extends Activity {
     }
 
     public void onEvent(EventFinish event) {
+        finish();
     }
 }

@@ -1,11 +1,9 @@
 package com.tg.live.ui.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.event.EventGuest;
 import com.tg.live.entity.event.EventPay;
 
-public class WebActivity extends Activity {
+public class WebActivity extends BaseActivity {
 
     public void onEvent(EventGuest event) {
     }

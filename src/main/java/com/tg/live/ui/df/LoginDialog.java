@@ -1,13 +1,12 @@
 package com.tg.live.ui.df;
 
-import android.app.DialogFragment;
-
 import com.tg.live.entity.event.EventAccountLogin;
 import com.tg.live.entity.event.EventActivation;
 import com.tg.live.entity.event.EventLoginDialog;
 import com.tg.live.entity.event.EventUserLoginDialog;
+import com.tg.live.ui.fragment.BaseDialogFragment;
 
-public class LoginDialog extends DialogFragment {
+public class LoginDialog extends BaseDialogFragment {
 
     public void onEvent(EventLoginDialog event) {
     }

@@ -1,10 +1,9 @@
 package com.tg.live.ui.df;
 
-import android.app.DialogFragment;
-
 import com.tg.live.entity.event.EventSeat;
+import com.tg.live.ui.fragment.BaseDialogFragment;
 
-public class VipOnlineDialog extends DialogFragment {
+public class VipOnlineDialog extends BaseDialogFragment {
 
     public void onEvent(EventSeat event) {
     }

@@ -1,11 +1,11 @@
 package com.tg.live.ui.df;
 
-import android.app.DialogFragment;
-
 import com.tg.live.entity.event.EventDismissWindow;
+import com.tg.live.ui.fragment.BaseDialogFragment;
 
-public class WinningAssistantDF extends DialogFragment {
+public class WinningAssistantDF extends BaseDialogFragment {
 
     public void onEvent(EventDismissWindow event) {
+        dismiss();
     }
 }

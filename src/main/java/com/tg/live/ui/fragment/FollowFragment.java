@@ -1,10 +1,8 @@
 package com.tg.live.ui.fragment;
 
-import android.app.Fragment;
-
 import com.tg.live.entity.event.EventLogin;
 
-public class FollowFragment extends Fragment {
+public class FollowFragment extends BaseFragment {
 
     public void onEvent(EventLogin event) {
     }

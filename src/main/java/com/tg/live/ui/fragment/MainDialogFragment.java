@@ -1,11 +1,9 @@
 package com.tg.live.ui.fragment;
 
-import android.app.DialogFragment;
-
 import com.tg.live.entity.event.EventCloseRoom;
 import com.tg.live.entity.event.EventMobileAnchor;
 
-public class MainDialogFragment extends DialogFragment {
+public class MainDialogFragment extends BaseDialogFragment {
 
     public void onEvent(EventCloseRoom event) {
     }

@@ -1,11 +1,9 @@
 package com.tg.live.ui.fragment;
 
-import android.app.Fragment;
-
 import com.tg.live.entity.NoticeRemindEvent;
 import com.tg.live.entity.event.EventFansList;
 
-public class MeFollowFragment extends Fragment {
+public class MeFollowFragment extends BaseFragment {
 
     public void onEvent(EventFansList event) {
     }

@@ -1,14 +1,13 @@
 package com.tg.live.ui.fragment;
 
-import android.app.Fragment;
-
 import com.tg.live.entity.event.EventHeadEffect;
 import com.tg.live.entity.event.EventHeadPoint;
 import com.tg.live.entity.event.EventUpdateMeUI;
 import com.tg.live.entity.event.EventUpdateProfile;
 import com.tg.live.entity.socket.OneByOnePassMessage;
 
-public class MeFragment extends Fragment {
+public class MeFragment extends BaseFragment {
+    OneByOnePassMessage passMessage;
 
     public void onEvent(EventUpdateMeUI event) {
     }
@@ -17,6 +16,7 @@ public class MeFragment extends Fragment {
     }
 
     public void onEvent(OneByOnePassMessage event) {
+        passMessage = event;
     }
 
     public void onEvent(EventHeadPoint event) {

@@ -1,10 +1,8 @@
 package com.tg.live.ui.fragment;
 
-import android.app.Fragment;
-
 import com.tg.live.entity.event.AnchorBeautyType;
 
-public class RtmpLiveFragment extends Fragment {
+public class RtmpLiveFragment extends BaseFragment {
 
     public void onEvent(AnchorBeautyType event) {
     }

@@ -1,10 +1,8 @@
 package com.tg.live.ui.fragment;
 
-import android.app.Fragment;
-
 import com.tg.live.entity.socket.RoomMessageDeliver;
 
-public class RtmpVideoFragment extends Fragment {
+public class RtmpVideoFragment extends BaseFragment {
 
     public void onEvent(RoomMessageDeliver event) {
     }

@@ -1,10 +1,8 @@
 package com.tg.live.ui.fragment;
 
-import android.app.Fragment;
-
 import com.tg.live.entity.event.EventSearch;
 
-public class SearchRoomDefaultFragment extends Fragment {
+public class SearchRoomDefaultFragment extends BaseFragment {
 
     public void onEvent(EventSearch event) {
     }

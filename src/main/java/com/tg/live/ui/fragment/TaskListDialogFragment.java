@@ -1,12 +1,10 @@
 package com.tg.live.ui.fragment;
 
-import android.app.DialogFragment;
-
 import com.tg.live.entity.ActiveReward;
 import com.tg.live.entity.event.TaskChangeNotifyEvent;
 import com.tg.live.entity.mytask.Reward;
 
-public class TaskListDialogFragment extends DialogFragment {
+public class TaskListDialogFragment extends BaseDialogFragment {
 
     public void onEvent(Reward event) {
     }

@@ -1,7 +1,5 @@
 package com.tg.live.ui.fragment;
 
-import android.app.Fragment;
-
 import com.tg.live.entity.FansOverDueEvent;
 import com.tg.live.entity.StickerEvent;
 import com.tg.live.entity.event.EventAction;
@@ -19,7 +17,7 @@ import com.tg.live.entity.event.EventShowCard;
 import com.tg.live.entity.event.EventToMobileRoom;
 import com.tg.live.entity.socket.RoomEnterSuccess;
 
-public class TopLayerFragment extends Fragment {
+public class TopLayerFragment extends BaseFragment {
 
     public void onEvent(EventDismissWindow event) {
     }

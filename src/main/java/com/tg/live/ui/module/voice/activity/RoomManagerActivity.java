@@ -1,10 +1,9 @@
 package com.tg.live.ui.module.voice.activity;
 
-import android.app.Activity;
-
 import com.tg.live.entity.VoiceManager;
+import com.tg.live.ui.activity.BaseActivity;
 
-public class RoomManagerActivity extends Activity {
+public class RoomManagerActivity extends BaseActivity {
 
     public void onEvent(VoiceManager event) {
     }

@@ -1,7 +1,5 @@
 package com.tg.live.ui.module.voice.fragment;
 
-import android.app.Fragment;
-
 import com.tg.live.entity.FansOverDueEvent;
 import com.tg.live.entity.event.ChatTop;
 import com.tg.live.entity.event.EventChatNoCoin;
@@ -13,10 +11,13 @@ import com.tg.live.entity.event.EventRoomUI;
 import com.tg.live.entity.event.EventShareSuccess;
 import com.tg.live.entity.event.EventShowCard;
 import com.tg.live.entity.event.GameClickEvent;
+import com.tg.live.ui.fragment.BaseFragment;
 
-public class VoiceMainFragment extends Fragment {
+public class VoiceMainFragment extends BaseFragment {
+    ChatTop chatTop;
 
     public void onEvent(ChatTop event) {
+        chatTop = event;
     }
 
     public void onEvent(EventChatNoCoin event) {

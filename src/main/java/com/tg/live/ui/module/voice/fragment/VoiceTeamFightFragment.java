@@ -1,10 +1,9 @@
 package com.tg.live.ui.module.voice.fragment;
 
-import android.app.Fragment;
-
 import com.tg.live.entity.event.TakeEvent;
+import com.tg.live.ui.fragment.BaseFragment;
 
-public class VoiceTeamFightFragment extends Fragment {
+public class VoiceTeamFightFragment extends BaseFragment {
 
     public void onEvent(TakeEvent event) {
     }
